@@ -1,0 +1,4 @@
+#!/bin/sh -e
+mkdir -p target
+aapt p -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_ -J target
+mvn -q test
